@@ -1,0 +1,5 @@
+package com.melretra.herogamefree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
